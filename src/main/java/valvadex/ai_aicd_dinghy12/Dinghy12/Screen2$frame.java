@@ -401,128 +401,128 @@ public class Screen2$frame extends ModuleBody {
         // few call instance methods on $main and so depend on it being set.
         switch (moduleMethod.selector) {
             case 18:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 19:
                 // $define runs the form's top-level definitions and returns nothing to the caller.
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen2.lambda3();
+                return Screen2.gCertNumInit();
             case 21:
-                return Screen2.lambda4();
+                return Screen2.gCertStatoEstInit();
             case 22:
-                return Screen2.lambda5();
+                return Screen2.gCertNumEstInit();
             case 23:
-                return Screen2.lambda6();
+                return Screen2.screen2Props();
             case 24:
                 // Event handlers on $main return their own result object rather than Values.empty.
                 return $main.Screen2$Initialize();
             case 25:
-                return Screen2.lambda7();
+                return Screen2.horizontalArrangement5Props();
             case 26:
-                return Screen2.lambda8();
+                return Screen2.horizontalArrangement5PropsAlt();
             case 27:
-                return Screen2.lambda9();
+                return Screen2.archivioProps();
             case 28:
-                return Screen2.lambda10();
+                return Screen2.archivioPropsAlt();
             case 29:
-                return Screen2.lambda11();
+                return Screen2.certVaiProps();
             case 30:
-                return Screen2.lambda12();
+                return Screen2.certVaiPropsAlt();
             case 31:
                 return $main.cert_vai$Click();
             case 32:
-                return Screen2.lambda13();
+                return Screen2.horizontalArrangement9Props();
             case 33:
-                return Screen2.lambda14();
+                return Screen2.horizontalArrangement9PropsAlt();
             case 34:
-                return Screen2.lambda15();
+                return Screen2.pendoloProps();
             case 35:
-                return Screen2.lambda16();
+                return Screen2.pendoloPropsAlt();
             case 36:
-                return Screen2.lambda17();
+                return Screen2.goPenProps();
             case 37:
-                return Screen2.lambda18();
+                return Screen2.goPenPropsAlt();
             case 38:
                 return $main.go_pen$Click();
             case 39:
-                return Screen2.lambda19();
+                return Screen2.horizontalArrangement3Props();
             case 40:
-                return Screen2.lambda20();
+                return Screen2.horizontalArrangement3PropsAlt();
             case 41:
-                return Screen2.lambda21();
+                return Screen2.label1Props();
             case 42:
-                return Screen2.lambda22();
+                return Screen2.label1PropsAlt();
             case 43:
-                return Screen2.lambda23();
+                return Screen2.horizontalArrangement1Props();
             case 44:
-                return Screen2.lambda24();
+                return Screen2.horizontalArrangement1PropsAlt();
             case 45:
-                return Screen2.lambda25();
+                return Screen2.indietroProps();
             case 46:
-                return Screen2.lambda26();
+                return Screen2.indietroPropsAlt();
             case 47:
                 return $main.indietro$Click();
             case 48:
-                return Screen2.lambda27();
+                return Screen2.numVelicoProps();
             case 49:
-                return Screen2.lambda28();
+                return Screen2.numVelicoPropsAlt();
             case 50:
-                return Screen2.lambda29();
+                return Screen2.vaiProps();
             case 51:
-                return Screen2.lambda30();
+                return Screen2.vaiPropsAlt();
             case 52:
                 return $main.Vai$Click();
             case 53:
-                return Screen2.lambda31();
+                return Screen2.horizontalArrangement4Props();
             case 54:
-                return Screen2.lambda32();
+                return Screen2.horizontalArrangement4PropsAlt();
             case 55:
-                return Screen2.lambda33();
+                return Screen2.label2Props();
             case 56:
-                return Screen2.lambda34();
+                return Screen2.label2PropsAlt();
             case 57:
-                return Screen2.lambda35();
+                return Screen2.horizontalArrangement2Props();
             case 58:
-                return Screen2.lambda36();
+                return Screen2.horizontalArrangement2PropsAlt();
             case 59:
-                return Screen2.lambda37();
+                return Screen2.backEstProps();
             case 60:
-                return Screen2.lambda38();
+                return Screen2.backEstPropsAlt();
             case 61:
                 return $main.Back_est$Click();
             case 62:
-                return Screen2.lambda39();
+                return Screen2.statoEstProps();
             case 63:
-                return Screen2.lambda40();
+                return Screen2.statoEstPropsAlt();
             case 64:
-                return Screen2.lambda41();
+                return Screen2.numVelicoEstProps();
             case 65:
-                return Screen2.lambda42();
+                return Screen2.numVelicoEstPropsAlt();
             case 66:
-                return Screen2.lambda43();
+                return Screen2.vaiEstProps();
             case 67:
-                return Screen2.lambda44();
+                return Screen2.vaiEstPropsAlt();
             case 68:
                 return $main.Vai_est$Click();
             case 69:
-                return Screen2.lambda45();
+                return Screen2.horizontalArrangement6Props();
             case 70:
-                return Screen2.lambda46();
+                return Screen2.horizontalArrangement6PropsAlt();
             case 71:
-                return Screen2.lambda47();
+                return Screen2.horizontalArrangement8Props();
             case 72:
-                return Screen2.lambda48();
+                return Screen2.horizontalArrangement8PropsAlt();
             case 73:
-                return Screen2.lambda49();
+                return Screen2.olandaProps();
             case 74:
-                return Screen2.lambda50();
+                return Screen2.olandaPropsAlt();
             case 75:
                 return $main.Olanda$Click();
             case 76:
-                return Screen2.lambda51();
+                return Screen2.horizontalArrangement7Props();
             case 77:
-                return Screen2.lambda52();
+                return Screen2.horizontalArrangement7PropsAlt();
             default:
                 // Unknown zero-argument selectors are left to the base class.
                 return super.apply0(moduleMethod);

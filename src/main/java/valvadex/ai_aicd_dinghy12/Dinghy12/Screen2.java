@@ -1101,20 +1101,20 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Screen Initialize handler. It fills the three text boxes from the globals, and upper-cases the
-   * state code on the way in.
+   * Screen Initialize handler. It sets each global to the value last stored under its key in
+   * TinyDB1 ("errato" when none was stored) and fills its text box from it, upper-casing the state
+   * code on the way in.
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    // The number box is filled from g$cert_num, not from this call's result. Because all globals
-    // are "" at startup, the boxes start out empty.
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("num", "errato"), POS_INIT_GET_NUM);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CERT_NUM,
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("num", "errato"), POS_INIT_GET_NUM));
     runtime.setAndCoerceProperty$Ex(SYM_NUM_VELICO, SYM_TEXT,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CERT_NUM, runtime.$Stthe$Mnnull$Mnvalue$St),
         SYM_TEXT_TYPE);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("stato_est", "errato"),
-        POS_INIT_GET_STATO_EST);
-    // An empty global upper-cases to "", so the box is left blank rather than failing.
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CERT_STATO_EST,
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("stato_est", "errato"),
+            POS_INIT_GET_STATO_EST));
     runtime.setAndCoerceProperty$Ex(SYM_STATO_EST, SYM_TEXT,
         runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
             LList
@@ -1122,8 +1122,9 @@ public class Screen2 extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St)),
             POS_INIT_UPCASE, "upcase"),
         SYM_TEXT_TYPE);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("num_est", "errato"),
-        POS_INIT_GET_NUM_EST);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CERT_NUM_EST,
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("num_est", "errato"),
+            POS_INIT_GET_NUM_EST));
     return runtime.setAndCoerceProperty$Ex(SYM_NUM_VELICO_EST, SYM_TEXT,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CERT_NUM_EST, runtime.$Stthe$Mnnull$Mnvalue$St),
         SYM_TEXT_TYPE);

@@ -1,0 +1,457 @@
+package valvadex.ai_aicd_dinghy12.Dinghy12;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa module method calls to Video by their selector number.
+ */
+public class Video$frame extends ModuleBody {
+    Video $main;
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (!(value1 instanceof Video)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(value1 instanceof Video)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return $main.getSimpleName(arg);
+            case 2:
+                {
+                    Video screen = $main;
+                    Bundle bundle;
+                    try {
+                        bundle = (Bundle) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "onCreate", 1, arg);
+                    }
+                    screen.onCreate(bundle);
+                    return Values.empty;
+                }
+            case 3:
+                $main.androidLogForm(arg);
+                return Values.empty;
+            case 5:
+                {
+                    Video screen = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return screen.lookupInFormEnvironment(symbol);
+                }
+            case 7:
+                {
+                    Video screen = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                    }
+                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+            case 12:
+                $main.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 13:
+                $main.sendError(arg);
+                return Values.empty;
+            case 14:
+                $main.processException(arg);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4:
+                {
+                    Video screen = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+            case 5:
+                {
+                    Video screen = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen.lookupInFormEnvironment(symbol, arg2);
+                }
+            case 8:
+                {
+                    Video screen = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+            case 9:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15:
+                {
+                    Video screen = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+            case 16:
+                {
+                    Video screen = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4,
+            CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(value1 instanceof Video)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(value1 instanceof Video)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Video.nullValue();
+            case 19:
+                $main.$define();
+                return Values.empty;
+            case 20:
+                return Video.screenProperties();
+            case 21:
+                return Video.arrangement1InitRepl();
+            case 22:
+                return Video.arrangement1Init();
+            case 23:
+                return Video.tableInitRepl();
+            case 24:
+                return Video.tableInit();
+            case 25:
+                return Video.siadInitRepl();
+            case 26:
+                return Video.siadInit();
+            case 27:
+                return $main.Siad$Click();
+            case 28:
+                return Video.campionatiInitRepl();
+            case 29:
+                return Video.campionatiInit();
+            case 30:
+                return $main.Campionati$Click();
+            case 31:
+                return Video.eventiInitRepl();
+            case 32:
+                return Video.eventiInit();
+            case 33:
+                return $main.Eventi$Click();
+            case 34:
+                return Video.raiInitRepl();
+            case 35:
+                return Video.raiInit();
+            case 36:
+                return $main.Rai$Click();
+            case 37:
+                return Video.altroInitRepl();
+            case 38:
+                return Video.altroInit();
+            case 39:
+                return $main.Altro$Click();
+            case 40:
+                return Video.arrangement2InitRepl();
+            case 41:
+                return Video.arrangement2Init();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
