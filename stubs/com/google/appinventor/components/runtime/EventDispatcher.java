@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -38,7 +39,7 @@ public class EventDispatcher {
         List<String> names = new ArrayList<>();
         synchronized (EventDispatcher.class) {
             for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : REGISTERED.entrySet()) {
-                for (String name : entry.getValue().getOrDefault(eventName, new HashSet<>())) {
+                for (String name : entry.getValue().getOrDefault(eventName, Collections.emptySet())) {
                     forms.add(entry.getKey());
                     names.add(name);
                 }
