@@ -10,4 +10,8 @@ public class AppInventorCompatActivity extends Activity {
     public static void setClassicModeFromYail(boolean classic) {
         classicMode = classic;
     }
+
+    public static boolean isClassicMode() {
+        return classicMode;
+    }
 }

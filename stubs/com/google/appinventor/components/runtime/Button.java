@@ -14,6 +14,8 @@ public class Button extends TextViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         platformBackground = view.getBackground();
+        // The framework theme upper-cases button text; the classic look shows it as written.
+        view.setAllCaps(!AppInventorCompatActivity.isClassicMode());
         view.setOnClickListener(v -> Click());
     }
 

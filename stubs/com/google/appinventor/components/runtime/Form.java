@@ -30,6 +30,8 @@ public abstract class Form extends AppInventorCompatActivity
     private String openScreenAnimation;
     private String closeScreenAnimation;
     private int accentColor;
+    private int primaryColor;
+    private int primaryColorDark;
     private boolean showListsAsJson;
 
     /** The screen in front, whose components the blocks act on. */
@@ -135,14 +137,19 @@ public abstract class Form extends AppInventorCompatActivity
         openScreenAnimation = animation;
     }
 
+    /** In classic mode the bar keeps the manifest theme's colour. */
     public void PrimaryColor(int color) {
-        if (getActionBar() != null) {
+        primaryColor = color;
+        if (!isClassicMode() && getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(color));
         }
     }
 
     public void PrimaryColorDark(int color) {
-        getWindow().setStatusBarColor(color);
+        primaryColorDark = color;
+        if (!isClassicMode()) {
+            getWindow().setStatusBarColor(color);
+        }
     }
 
     public void ScreenOrientation(String orientation) {

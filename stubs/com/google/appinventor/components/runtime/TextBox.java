@@ -7,6 +7,7 @@ import android.widget.EditText;
 public class TextBox extends TextViewComponent {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        view.setSingleLine(true);
     }
 
     public void Hint(String hint) {
