@@ -15,6 +15,10 @@ import gnu.mapping.WrongType;
  * Routes Kawa module method calls to Regole by their selector number.
  */
 public class Regole$frame extends ModuleBody {
+    /**
+     * The Regole instance that every non-static selector is forwarded to; it must be set before
+     * any such method is applied, or those calls fail with a NullPointerException.
+     */
     Regole $main;
 
     @Override
@@ -22,11 +26,15 @@ public class Regole$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 4:
                 if (!(value1 instanceof Symbol)) {
+                    // Kawa reads a negative result as "no match, wrong type"; the low bits give
+                    // the 1-based argument position, so -786431 points at the first argument.
                     return -786431;
                 }
                 callContext.value1 = value1;
                 callContext.value2 = value2;
                 callContext.proc = moduleMethod;
+                // The pc value records the argument count, so a match stored here is later applied
+                // through apply2 with value1 and value2.
                 callContext.pc = 2;
                 return 0;
             case 5:
@@ -66,6 +74,8 @@ public class Regole$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
             default:
+                // Selectors not handled here fall through to the Kawa base class, which reports
+                // them as unmatched for this arity.
                 return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
@@ -76,6 +86,8 @@ public class Regole$frame extends ModuleBody {
             case 1:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
+                // The pc value records the argument count, so this match is later applied through
+                // apply1.
                 callContext.pc = 1;
                 return 0;
             case 2:
@@ -126,6 +138,8 @@ public class Regole$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             default:
+                // Any selector not listed is passed to the base class, so a selector valid at one
+                // arity is still rejected at another.
                 return super.match1(moduleMethod, value1, callContext);
         }
     }
@@ -145,6 +159,8 @@ public class Regole$frame extends ModuleBody {
                         throw new WrongType(e, "onCreate", 1, arg);
                     }
                     screen.onCreate(bundle);
+                    // Procedures with no useful result return Values.empty, the Kawa empty result,
+                    // instead of null.
                     return Values.empty;
                 }
             case 3:
@@ -170,6 +186,8 @@ public class Regole$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
+                    // Java booleans are boxed to the shared Boolean constants so Scheme code gets
+                    // its canonical true and false objects.
                     return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 12:
@@ -201,6 +219,9 @@ public class Regole$frame extends ModuleBody {
                     screen.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
+            // Selector 5 appears in both apply1 and apply2: with one argument
+            // lookup-in-form-environment takes only the symbol, and with two the second argument
+            // is passed as well.
             case 5:
                 {
                     Regole screen = $main;
@@ -231,6 +252,7 @@ public class Regole$frame extends ModuleBody {
                 $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
+                // The handler found here is returned unchanged to the Scheme caller.
                 return $main.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
@@ -242,6 +264,8 @@ public class Regole$frame extends ModuleBody {
             throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
+                // All four arguments go through unchecked; any type rules are left to
+                // addToComponents.
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
@@ -249,6 +273,8 @@ public class Regole$frame extends ModuleBody {
                     Regole screen = $main;
                     Component component;
                     try {
+                        // Each of the four arguments is cast separately so that a failure reports
+                        // its own 1-based position, from 1 to 4, in the WrongType error.
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
@@ -271,6 +297,8 @@ public class Regole$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
+                    // The boolean result is boxed to the shared Boolean constants for the Scheme
+                    // caller.
                     return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 16:
@@ -288,6 +316,7 @@ public class Regole$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
+                    // Anything other than the Boolean.FALSE instance counts as true
                     boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
@@ -295,6 +324,7 @@ public class Regole$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
+                    // This procedure has no result, so Values.empty is returned.
                     screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
@@ -313,6 +343,8 @@ public class Regole$frame extends ModuleBody {
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
+                // The pc value records the argument count, so a match stored here is later applied
+                // through apply4 with value1 to value4.
                 callContext.pc = 4;
                 return 0;
             case 15:
@@ -321,6 +353,10 @@ public class Regole$frame extends ModuleBody {
                 }
                 callContext.value1 = value1;
                 if (!(value2 instanceof Component)) {
+                    // Each failed check returns a code one higher than the previous one because
+                    // the low bits carry the 1-based position of the rejected argument: -786431
+                    // means argument 1, -786430 argument 2, -786429 argument 3, -786428 argument
+                    // 4.
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -348,6 +384,8 @@ public class Regole$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
+                // value4 is stored without a type check; a value that is not an Object[] is
+                // rejected only when apply4 casts it.
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -359,10 +397,13 @@ public class Regole$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Zero-argument selectors run from 18 to 53; most call Regole's named static methods,
+        // while a few call instance methods on $main and so depend on it being set.
         switch (moduleMethod.selector) {
             case 18:
                 return Regole.lambda2();
             case 19:
+                // $define runs the form's top-level definitions and returns nothing to the caller.
                 $main.$define();
                 return Values.empty;
             case 20:
@@ -380,6 +421,7 @@ public class Regole$frame extends ModuleBody {
             case 26:
                 return Regole.initStazza();
             case 27:
+                // Event handlers on $main return their own result object rather than Values.empty.
                 return $main.stazza$Click();
             case 28:
                 return Regole.initHorizontalArrangement3Repl();
@@ -434,15 +476,19 @@ public class Regole$frame extends ModuleBody {
             case 53:
                 return Regole.initWebViewer1();
             default:
+                // Unknown zero-argument selectors are left to the base class.
                 return super.apply0(moduleMethod);
         }
     }
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Every zero-argument selector from 18 to 53 is accepted unconditionally, since there are
+        // no arguments to check.
         switch (moduleMethod.selector) {
             case 18:
                 callContext.proc = moduleMethod;
+                // A pc of 0 routes the later call to apply0.
                 callContext.pc = 0;
                 return 0;
             case 19:

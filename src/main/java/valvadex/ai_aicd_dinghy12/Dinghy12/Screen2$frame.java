@@ -397,8 +397,8 @@ public class Screen2$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Zero-argument selectors run from 18 to 77; most call static lambdas on Screen2, while a
-        // few call instance methods on $main and so depend on it being set.
+        // Zero-argument selectors run from 18 to 77; most call Screen2's named static methods,
+        // while a few call instance methods on $main and so depend on it being set.
         switch (moduleMethod.selector) {
             case 18:
                 return Screen2.nullValue();

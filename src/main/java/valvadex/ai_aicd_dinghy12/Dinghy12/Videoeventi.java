@@ -216,7 +216,8 @@ public class Videoeventi extends Form implements Runnable {
     public final ModuleMethod indietro$Click;
 
     static {
-        // readResolve interns each symbol so that equal names compare equal by identity.
+        // readResolve interns each symbol, so that symbols with the same name compare equal by
+        // identity. The runtime depends on that when it looks names up.
         try {
             Lit87 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit86 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -287,9 +288,9 @@ public class Videoeventi extends Form implements Runnable {
             Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            // Colours use two words so that the ARGB value stays positive.
             Lit18 = IntNum.make(new int[] {-16776961, 0});
             Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            // Colours use two words so that the ARGB value stays positive.
             Lit16 = IntNum.make(new int[] {-3355444, 0});
             Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
@@ -308,29 +309,38 @@ public class Videoeventi extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Videoeventi").readResolve();
         } catch (Throwable th) {
+            // A failure while building constants is rethrown unchanged through the class
+            // initialiser.
             throw sneakyRethrow(th);
         }
     }
 
     /**
-     * Declares the screen. In the REPL each property and component is applied at once and its
-     * result is written to the consumer; otherwise the work is queued for $define.
+     * Runs the screen's definitions. Outside the REPL it only queues work for $define. Inside the
+     * REPL the same steps apply directly to the live form, and their results are written to the
+     * context's consumer.
      */
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = Lit0;
+        // Both environments are keyed by the form's name, for example "Videoeventi" and
+        // "Videoeventi-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static reference is cleared here and only restored at the end of $define.
         Videoeventi = null;
         this.form$Mnname$Mnsymbol = formName;
+        // These lists must start empty before anything is queued. A second run() would otherwise
+        // keep entries from the first.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
+        // Any value other than Boolean.FALSE, including null, is treated as being in the REPL.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, Lit3, "Video eventi", Lit4);
             runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, Lit7);
@@ -349,8 +359,12 @@ public class Videoeventi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit24, "Classic", Lit4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit25, "Video eventi", Lit4), result);
         } else {
+            // Outside the REPL, the screen's properties are deferred as a promise and forced in
+            // $define before components are built.
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
+        // Each component field is nulled before it is queued. $define later fills the field
+        // reflectively under the same name.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, Lit26, Lit27, lambda$Fn3), result);
@@ -365,11 +379,15 @@ public class Videoeventi extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Button1 is placed inside TableArrangement1, not the form, so that arrangement
+            // must be queued before it.
             Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit36, Lit37, lambda$Fn7), result);
         } else {
             addToComponents(Lit33, Lit36, Lit37, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler is bound under the same symbol that lookupHandler builds from "Button1"
+            // and "Click".
             runtime.addToCurrentFormEnvironment(Lit46, this.Button1$Click);
         } else {
             addToFormEnvironment(Lit46, this.Button1$Click);
@@ -513,15 +531,19 @@ public class Videoeventi extends Form implements Runnable {
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE in place of an init thunk means no designer properties; $define skips
+            // it.
             Values.writeValues(runtime.addComponentWithinRepl(formName, Lit73, Lit48, Boolean.FALSE), result);
         } else {
             addToComponents(formName, Lit73, Lit48, Boolean.FALSE);
         }
+        // Runtime initialisation runs only after all component and event queueing is done.
         runtime.initRuntime();
     }
 
     /**
-     * Screen properties; the REPL branch of run() sets the same values.
+     * The REPL branch of run() and this method set the same properties with the same values. A
+     * change to one has to be copied to the other to keep the REPL and the installed app alike.
      */
     static Object lambda3() throws Throwable {
         SimpleSymbol formName = Lit0;
@@ -543,6 +565,11 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, Lit25, "Video eventi", Lit4);
     }
 
+    /**
+     * Sets up HorizontalArrangement1 in the REPL branch of run().
+     * Each component has a REPL initialiser and a regular one with identical bodies. The two must
+     * stay in sync.
+     */
     static Object lambda4() throws Throwable {
         SimpleSymbol componentName = Lit27;
         runtime.setAndCoerceProperty$Ex(componentName, Lit8, Lit9, Lit7);
@@ -551,6 +578,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit30, Lit7);
     }
 
+    /** Sets up HorizontalArrangement1 in the compiled branch of run(), queued for $define. */
     static Object lambda5() throws Throwable {
         SimpleSymbol componentName = Lit27;
         runtime.setAndCoerceProperty$Ex(componentName, Lit8, Lit9, Lit7);
@@ -559,14 +587,21 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit30, Lit7);
     }
 
+    /** Sets up TableArrangement1 in the REPL branch of run(). */
     static Object lambda6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit34, Lit7);
     }
 
+    /** Sets up TableArrangement1 in the compiled branch of run(), queued for $define. */
     static Object lambda7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit34, Lit7);
     }
 
+    /**
+     * Sets up Button1 in the REPL branch of run().
+     * Properties are set one at a time in order through coercing setters. The last call's result
+     * is returned as the thunk's value.
+     */
     static Object lambda8() throws Throwable {
         SimpleSymbol componentName = Lit37;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -578,6 +613,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up Button1 in the compiled branch of run(), queued for $define. */
     static Object lambda9() throws Throwable {
         SimpleSymbol componentName = Lit37;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -590,18 +626,23 @@ public class Videoeventi extends Form implements Runnable {
     }
 
     /**
-     * Each video button sets Action and DataUri on the shared ActivityStarter1 and starts it.
+     * All seven video buttons share ActivityStarter1. Each click overwrites Action and DataUri and
+     * only then starts the activity, so every launch uses the values set in that same click.
      * DataType is not set.
      */
     public Object Button1$Click() throws Throwable {
+        // The current form is set before any property is set, because the setters resolve
+        // ActivityStarter1 by name in the current form.
         runtime.setThisForm();
         SimpleSymbol starterName = Lit48;
         runtime.setAndCoerceProperty$Ex(starterName, Lit49, "android.intent.action.VIEW", Lit4);
         runtime.setAndCoerceProperty$Ex(starterName, Lit50,
                 "http://www.sailing-club.example/video/eventi/evento_1.mp4", Lit4);
+        // StartActivity takes no arguments, which is why both argument lists are empty.
         return runtime.callComponentMethod(starterName, Lit51, LList.Empty, LList.Empty);
     }
 
+    /** Sets up Button2 in the REPL branch of run(). */
     static Object lambda10() throws Throwable {
         SimpleSymbol componentName = Lit52;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -613,6 +654,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up Button2 in the compiled branch of run(), queued for $define. */
     static Object lambda11() throws Throwable {
         SimpleSymbol componentName = Lit52;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -633,6 +675,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.callComponentMethod(starterName, Lit51, LList.Empty, LList.Empty);
     }
 
+    /** Sets up Button3 in the REPL branch of run(). */
     static Object lambda12() throws Throwable {
         SimpleSymbol componentName = Lit55;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -644,6 +687,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up Button3 in the compiled branch of run(), queued for $define. */
     static Object lambda13() throws Throwable {
         SimpleSymbol componentName = Lit55;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -664,6 +708,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.callComponentMethod(starterName, Lit51, LList.Empty, LList.Empty);
     }
 
+    /** Sets up Button4 in the REPL branch of run(). */
     static Object lambda14() throws Throwable {
         SimpleSymbol componentName = Lit57;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -675,6 +720,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up Button4 in the compiled branch of run(), queued for $define. */
     static Object lambda15() throws Throwable {
         SimpleSymbol componentName = Lit57;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -695,6 +741,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.callComponentMethod(starterName, Lit51, LList.Empty, LList.Empty);
     }
 
+    /** Sets up Button5 in the REPL branch of run(). */
     static Object lambda16() throws Throwable {
         SimpleSymbol componentName = Lit59;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -706,6 +753,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up Button5 in the compiled branch of run(), queued for $define. */
     static Object lambda17() throws Throwable {
         SimpleSymbol componentName = Lit59;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -726,6 +774,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.callComponentMethod(starterName, Lit51, LList.Empty, LList.Empty);
     }
 
+    /** Sets up Button6 in the REPL branch of run(). */
     static Object lambda18() throws Throwable {
         SimpleSymbol componentName = Lit62;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -737,6 +786,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up Button6 in the compiled branch of run(), queued for $define. */
     static Object lambda19() throws Throwable {
         SimpleSymbol componentName = Lit62;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -757,6 +807,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.callComponentMethod(starterName, Lit51, LList.Empty, LList.Empty);
     }
 
+    /** Sets up Button7 in the REPL branch of run(). */
     static Object lambda20() throws Throwable {
         SimpleSymbol componentName = Lit64;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -768,6 +819,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up Button7 in the compiled branch of run(), queued for $define. */
     static Object lambda21() throws Throwable {
         SimpleSymbol componentName = Lit64;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -788,6 +840,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.callComponentMethod(starterName, Lit51, LList.Empty, LList.Empty);
     }
 
+    /** Sets up indietro in the REPL branch of run(). */
     static Object lambda22() throws Throwable {
         SimpleSymbol componentName = Lit66;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -799,6 +852,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /** Sets up indietro in the compiled branch of run(), queued for $define. */
     static Object lambda23() throws Throwable {
         SimpleSymbol componentName = Lit66;
         runtime.setAndCoerceProperty$Ex(componentName, Lit11, Lit16, Lit7);
@@ -810,11 +864,16 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit18, Lit7);
     }
 
+    /**
+     * The back button has no screen-specific work; it only closes the current screen.
+     */
     public Object indietro$Click() throws Throwable {
         runtime.setThisForm();
+        // The trailing string is the primitive's display name, used in error reports.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
+    /** Sets up HorizontalArrangement2 in the REPL branch of run(). */
     static Object lambda24() throws Throwable {
         SimpleSymbol componentName = Lit70;
         runtime.setAndCoerceProperty$Ex(componentName, Lit8, Lit9, Lit7);
@@ -823,6 +882,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit30, Lit7);
     }
 
+    /** Sets up HorizontalArrangement2 in the compiled branch of run(), queued for $define. */
     static Object lambda25() throws Throwable {
         SimpleSymbol componentName = Lit70;
         runtime.setAndCoerceProperty$Ex(componentName, Lit8, Lit9, Lit7);
@@ -831,6 +891,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit30, Lit7);
     }
 
+    /** Sets up HorizontalArrangement3 in the REPL branch of run(). */
     static Object lambda26() throws Throwable {
         SimpleSymbol componentName = Lit72;
         runtime.setAndCoerceProperty$Ex(componentName, Lit8, Lit9, Lit7);
@@ -839,6 +900,7 @@ public class Videoeventi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit30, Lit7);
     }
 
+    /** Sets up HorizontalArrangement3 in the compiled branch of run(), queued for $define. */
     static Object lambda27() throws Throwable {
         SimpleSymbol componentName = Lit72;
         runtime.setAndCoerceProperty$Ex(componentName, Lit8, Lit9, Lit7);
@@ -853,6 +915,8 @@ public class Videoeventi extends Form implements Runnable {
 
     @Override
     public void onCreate(Bundle icicle) {
+        // Classic mode has to be set before super.onCreate builds the screen, so that the base
+        // class sees it during creation.
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(icicle);
     }
@@ -860,21 +924,36 @@ public class Videoeventi extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
+    /**
+     * A later put under the same symbol replaces the earlier value.
+     */
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
 
+    /**
+     * Returns defaultValue when the environment has not been created yet or the name is unbound. A
+     * name bound to the default value itself cannot be told apart from a missing one.
+     */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         boolean hasEnvironment = environment != null;
         return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
+    /**
+     * The default here is Boolean.FALSE, which every caller in this class tests for as "not
+     * found".
+     */
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
+    /**
+     * Unlike lookupInFormEnvironment, this reads the environment without a null check. It must
+     * only be called after run() has created form-environment.
+     */
     public boolean isBoundInFormEnvironment(Symbol name) {
         return this.form$Mnenvironment.isBound(name);
     }
@@ -884,26 +963,47 @@ public class Videoeventi extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
+    /**
+     * Entries are prepended as (component . event) pairs, so the list is newest-first.
+     */
     public void addToEvents(Object componentName, Object eventName) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
+    /**
+     * Each entry is the four-element list (container type name initThunk), and $define reads it by
+     * those positions. initThunk may be Boolean.FALSE to mean no properties.
+     */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
+    /**
+     * Entries are (var thunk) lists, prepended, and reversed before use.
+     */
     public void addToGlobalVars(Object var, Object valThunk) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
+    /**
+     * Thunks are prepended here and reversed in $define so that they run in the order they were
+     * added.
+     */
     public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
+    /**
+     * A null error is forwarded as a null message rather than the text "null".
+     */
     public void sendError(Object error) {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
+    /**
+     * The text of the error comes from the exception's getMessage and may be null. A
+     * YailRuntimeError supplies its own title; anything else is titled "Runtime Error".
+     */
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
@@ -917,16 +1017,25 @@ public class Videoeventi extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         try {
             SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            // A name that is no longer bound in the form environment has its delegation removed,
+            // so later events for it stop reaching this form.
             boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
             boolean handled = false;
             if (boundInFormEnvironment) {
+                // This is an identity check. The event is handled only when the object firing it
+                // is the same instance that is bound under the registered name, so a stale or
+                // replaced component's events are ignored.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean isThisForm = true;
                     try {
+                        // Event arguments are turned into a Scheme list and applied to the
+                        // handler. The handler's arity has to match the event's argument count.
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
                     } catch (StopBlocksExecution exception) {
+                        // A non-false value carried by StopBlocksExecution counts as handled. A
+                        // false value leaves handled as false.
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
                             handled = true;
                         }
@@ -935,12 +1044,17 @@ public class Videoeventi extends Form implements Runnable {
                         if (this != componentObject) {
                             isThisForm = false;
                         }
+                        // This reads as: the form itself and the event is PermissionNeeded. Only
+                        // then is the error shown as a fatal alert. Any other permission failure
+                        // is passed on to PermissionDenied with the permission that was needed.
                         if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                         }
                     } catch (Throwable exception) {
+                        // For any other failure, handled stays false and the error is shown
+                        // through processException.
                         androidLogForm(exception.getMessage());
                         exception.printStackTrace();
                         processException(exception);
@@ -965,8 +1079,12 @@ public class Videoeventi extends Form implements Runnable {
         nameParts[3] = eventName;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
+        // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so that value means
+        // there is no generic handler.
         if (handler != Boolean.FALSE) {
             try {
+                // Generic handlers receive the component first and the not-already-handled flag
+                // second, followed by the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
@@ -974,6 +1092,9 @@ public class Videoeventi extends Form implements Runnable {
                 if (this == componentObject) {
                     isThisForm = true;
                 }
+                // This follows the same rule as dispatchEvent. Only the form's own
+                // PermissionNeeded event becomes a fatal alert; other permission failures go to
+                // PermissionDenied.
                 if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(exception);
                 } else {
@@ -988,6 +1109,9 @@ public class Videoeventi extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
+        // The handler's symbol is the full event name built by EventDispatcher from the component
+        // name and the event name. That symbol has to match the one bound by addToFormEnvironment,
+        // such as Button1$Click. A null name part is passed on as null.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
@@ -996,14 +1120,25 @@ public class Videoeventi extends Form implements Runnable {
         try {
             Language.setDefaults(Scheme.getInstance());
             try {
+                // A failure while building the lists is reported through processException and
+                // setup carries on. A screen whose list-building failed part way can still open
+                // with whatever was queued before the failure.
                 run();
             } catch (Exception exception) {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
+            // The static self-reference is only set after run() returns; run() clears it to null
+            // at its start.
             Videoeventi = this;
+            // The form is bound under its own name so that lookupInFormEnvironment can resolve
+            // "Videoeventi" as a container. Top-level components name the form as their
+            // container, so this binding must exist before the component loop.
             addToFormEnvironment(Lit0, this);
             Pair pair;
+            // events-to-register is built by prepending and is not reversed here, so registration
+            // runs in the reverse of declaration order. With one Click per button the order has no
+            // effect.
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
@@ -1021,8 +1156,17 @@ public class Videoeventi extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
             }
             try {
+                // addToComponents prepends, so the list is newest-first. Reversing it restores
+                // declaration order. That order matters because a container has to be created and
+                // bound before any component placed inside it. For example,
+                // TableArrangement1 must come before Button1.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // This is added after run() has filled the list, and because the list is later
+                // reversed it ends up last among the global variables. Its thunk returns null.
                 addToGlobalVars(Lit2, lambda$Fn1);
+                // The after-creation thunks hold the screen's own properties when not in the REPL.
+                // They are forced before any component exists, so the form's properties are set
+                // first.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
                     try {
                         pair = (Pair) rest;
@@ -1039,17 +1183,28 @@ public class Videoeventi extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
+                    // This cadddr result is discarded; only the container, type and name are used
+                    // in this pass.
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
+                        // A container entry must be a Symbol. Anything else fails here with a
+                        // WrongType naming lookup-in-form-environment.
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
+                    // If the container is not bound yet, this returns Boolean.FALSE and that value
+                    // is passed to the component constructor.
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // This builds the component reflectively from its class name, with the
+                    // container as the constructor argument.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // The component object is stored in the public field whose name matches the
+                    // component symbol. Renaming a field without renaming its symbol breaks this
+                    // reflective set.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
@@ -1057,8 +1212,12 @@ public class Videoeventi extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
+                    // This binding is what dispatchEvent later compares against by identity. It is
+                    // also what lets later components find this one as their container.
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
+                // Global variables are reversed back into declaration order. Their thunks run only
+                // after every component exists, so a value thunk may refer to components.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 for (Object rest = varValPairs; rest != LList.Empty; rest = pair.getCdr()) {
                     try {
@@ -1075,6 +1234,7 @@ public class Videoeventi extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
+                    // The thunk is called and its result is stored; the thunk itself is not kept.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
@@ -1086,6 +1246,8 @@ public class Videoeventi extends Form implements Runnable {
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Components queued with Boolean.FALSE instead of a thunk have no designer
+                    // properties and are skipped. ActivityStarter1 is queued this way.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -1099,6 +1261,8 @@ public class Videoeventi extends Form implements Runnable {
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
+                    // The component is fetched back from its field by name. It is initialised only
+                    // after every component has had its properties set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1114,8 +1278,10 @@ public class Videoeventi extends Form implements Runnable {
     }
 
     /**
-     * Selectors must match Videoeventi$frame. The last ModuleMethod argument packs the maximum arity
-     * in the high bits and the minimum in the low bits.
+     * Each ModuleMethod carries a selector that the frame uses to dispatch, so the numbers must
+     * stay unique and in step with the frame. The last argument packs the maximum arity in the
+     * high bits and the minimum in the low bits. For example, 4097 is 0x1001, meaning exactly one
+     * argument; 8193 is 0x2001, meaning one or two; 16388 is 0x4004, meaning exactly four.
      */
     public Videoeventi() {
         ModuleInfo.register(this);
@@ -1139,7 +1305,7 @@ public class Videoeventi extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit87, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime14375106482772946850.scm:634");
-        // Thunk for the *the-null-value* global that $define adds last.
+        // This is the thunk for the null-value global variable that $define adds last.
         lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
@@ -1179,6 +1345,8 @@ public class Videoeventi extends Form implements Runnable {
 
     @Override
     public void run() {
+        // The caller's consumer is swapped for a discarding one while the module runs. runCleanup
+        // then restores it and rethrows any failure that was caught.
         CallContext ctx = CallContext.getInstance();
         Consumer consumer = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
