@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -25,6 +26,8 @@ public class Screen2Test {
     public void certVaiLoadsTheArchivePageAndTurnsRed() {
         tap(screen.cert_vai);
         assertEquals(ARCHIVE + "Archivio.html", shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
+        // The archive page is plain http, which a WebView loads only where the app allows cleartext traffic.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertEquals(RED, text(screen.cert_vai).getCurrentTextColor());
     }
 
