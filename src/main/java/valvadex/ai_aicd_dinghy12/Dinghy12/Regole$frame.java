@@ -407,7 +407,7 @@ public class Regole$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Regole.initAboutScreen();
+                return Regole.initScreenProperties();
             case 21:
                 return Regole.initHorizontalArrangement2Repl();
             case 22:

@@ -1837,26 +1837,26 @@ public class Screen2 extends Form implements Runnable {
           try {
             Scheme.apply.apply2(value, LList.makeList(args, 0));
             return true;
-          } catch (StopBlocksExecution __execName) {
+          } catch (StopBlocksExecution exception) {
             // A StopBlocksExecution that does not resolve to a true name falls through, and the
             // method returns false.
-            if (throw_name.throwName.apply1(__execName) != Boolean.FALSE) {
+            if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
               return true;
             }
-          } catch (PermissionException __ex) {
-            __ex.printStackTrace();
+          } catch (PermissionException exception) {
+            exception.printStackTrace();
             // A failed permission request made by the screen itself for "PermissionNeeded" is
             // reported as an error. This stops the request from looping. Any other case goes to
             // PermissionDenied.
             if ((this != component) ? false : IsEqual.apply(eventName, "PermissionNeeded"))
-              processException(__ex);
+              processException(exception);
             else
-              PermissionDenied(component, eventName, __ex.getPermissionNeeded());
+              PermissionDenied(component, eventName, exception.getPermissionNeeded());
 
-          } catch (Throwable __ex) {
-            androidLogForm(__ex.getMessage());
-            __ex.printStackTrace();
-            processException(__ex);
+          } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
           }
         }
 
@@ -1889,18 +1889,18 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(value, lists.cons(component, lists.cons(
             notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
             LList.makeList(args, 0))));
-      } catch (StopBlocksExecution __execName) {
-      } catch (PermissionException __ex) {
-        __ex.printStackTrace();
+      } catch (StopBlocksExecution exception) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
         if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false)
-          processException(__ex);
+          processException(exception);
         else
-          PermissionDenied(component, eventName, __ex.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
 
-      } catch (Throwable __ex) {
-        androidLogForm(__ex.getMessage());
-        __ex.printStackTrace();
-        processException(__ex);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }

@@ -384,21 +384,21 @@ public class Video extends Form implements Runnable {
      * each property and component is applied immediately and its result is written to the
      * consumer. Otherwise the work is queued for $define.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        Symbol symbol = SYM_VIDEO;
+        Symbol formName = SYM_VIDEO;
         // The form environment is named after the screen symbol, and the global-variable
         // environment after that name plus "-global-vars". For example, "Video" becomes
         // "Video-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define only after construction, so it is null while the
         // screen is still being declared.
         Video = null;
-        this.form$Mnname$Mnsymbol = symbol;
+        this.form$Mnname$Mnsymbol = formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -406,21 +406,21 @@ public class Video extends Form implements Runnable {
         runtime.$instance.run();
         // inside the REPL, properties and components are applied at once; otherwise they are queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_NAME, "Dinghy_12", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_IMAGE, "background.jpg", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_SCREEN_ORIENTATION, "sensor", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(symbol, SYM_THEME, "Classic", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, SYM_TITLE, "Video", SYM_TEXT_TYPE), $result);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "Dinghy_12", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_IMAGE, "background.jpg", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "sensor", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_THEME, "Classic", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Video", SYM_TEXT_TYPE), result);
         } else {
             // Screen properties are wrapped in a Promise so that $define applies them exactly
             // once, after event registration and before components are created.
@@ -428,21 +428,21 @@ public class Video extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, arrangement1InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, arrangement1InitReplThunk), result);
         } else {
-            addToComponents(symbol, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, arrangement1InitThunk);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, arrangement1InitThunk);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableInitReplThunk), result);
         } else {
-            addToComponents(symbol, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, tableInitThunk);
+            addToComponents(formName, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, tableInitThunk);
         }
         this.Siad = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Every button names TableArrangement1 as its container, so the table must be queued
             // before them.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SIAD_TYPE_REPL, SYM_SIAD, siadInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, SIAD_TYPE_REPL, SYM_SIAD, siadInitReplThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, SIAD_TYPE, SYM_SIAD, siadInitThunk);
         }
@@ -460,7 +460,7 @@ public class Video extends Form implements Runnable {
         }
         this.Campionati = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CAMPIONATI_TYPE_REPL, SYM_CAMPIONATI, campionatiInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CAMPIONATI_TYPE_REPL, SYM_CAMPIONATI, campionatiInitReplThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CAMPIONATI_TYPE, SYM_CAMPIONATI, campionatiInitThunk);
         }
@@ -476,7 +476,7 @@ public class Video extends Form implements Runnable {
         }
         this.Eventi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, EVENTI_TYPE_REPL, SYM_EVENTI, eventiInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, EVENTI_TYPE_REPL, SYM_EVENTI, eventiInitReplThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, EVENTI_TYPE, SYM_EVENTI, eventiInitThunk);
         }
@@ -492,7 +492,7 @@ public class Video extends Form implements Runnable {
         }
         this.Rai = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, RAI_TYPE_REPL, SYM_RAI, raiInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, RAI_TYPE_REPL, SYM_RAI, raiInitReplThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, RAI_TYPE, SYM_RAI, raiInitThunk);
         }
@@ -508,7 +508,7 @@ public class Video extends Form implements Runnable {
         }
         this.Altro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, ALTRO_TYPE_REPL, SYM_ALTRO, altroInitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, ALTRO_TYPE_REPL, SYM_ALTRO, altroInitReplThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, ALTRO_TYPE, SYM_ALTRO, altroInitThunk);
         }
@@ -524,22 +524,22 @@ public class Video extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, arrangement2InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, arrangement2InitReplThunk), result);
         } else {
-            addToComponents(symbol, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, arrangement2InitThunk);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, arrangement2InitThunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The FALSE thunk means no property thunk is run for this component in $define.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, WEB_VIEWER1_TYPE_REPL, SYM_WEB_VIEWER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_VIEWER1_TYPE_REPL, SYM_WEB_VIEWER1, Boolean.FALSE), result);
         } else {
-            addToComponents(symbol, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, Boolean.FALSE);
+            addToComponents(formName, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, Boolean.FALSE);
         }
         this.VideoPlayer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, VIDEO_PLAYER1_TYPE_REPL, SYM_VIDEO_PLAYER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VIDEO_PLAYER1_TYPE_REPL, SYM_VIDEO_PLAYER1, Boolean.FALSE), result);
         } else {
-            addToComponents(symbol, VIDEO_PLAYER1_TYPE, SYM_VIDEO_PLAYER1, Boolean.FALSE);
+            addToComponents(formName, VIDEO_PLAYER1_TYPE, SYM_VIDEO_PLAYER1, Boolean.FALSE);
         }
         // Runs after all declarations, whether they were applied immediately or queued.
         runtime.initRuntime();
@@ -780,7 +780,7 @@ public class Video extends Form implements Runnable {
      * Returns the default when the environment has not been created yet or the name is unbound, so
      * this method can be called before run().
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         boolean bound = environment != null;
         if (bound) {
@@ -788,7 +788,7 @@ public class Video extends Form implements Runnable {
         }
         // A name bound to Boolean.FALSE cannot be told apart from an unbound name through the
         // one-argument overload.
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -814,15 +814,15 @@ public class Video extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object init$Mnthunk) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
         // Prepends a four-element entry (container type name init-thunk). $define reverses the
         // list to restore declaration order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Prepends a (name thunk) entry. $define reverses the list before evaluating the thunks.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -873,29 +873,29 @@ public class Video extends Form implements Runnable {
                         // Apply the handler with event arguments
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
-                    } catch (StopBlocksExecution e2) {
+                    } catch (StopBlocksExecution exception) {
                         // A StopBlocksExecution counts as handled only when throwName reports a
                         // non-false value. Otherwise handled stays false.
-                        if (throw_name.throwName.apply1(e2) != Boolean.FALSE) {
+                        if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
                             handled = true;
                         }
-                    } catch (PermissionException e3) {
-                        e3.printStackTrace();
+                    } catch (PermissionException exception) {
+                        exception.printStackTrace();
                         // A permission failure raised by the screen's own PermissionNeeded event
                         // is reported as an error rather than fed back into PermissionDenied.
                         // Feeding it back would re-enter the permission path.
                         boolean equals = (this == component) && IsEqual.apply(eventName, "PermissionNeeded");
                         if (equals) {
-                            processException(e3);
+                            processException(exception);
                         } else {
-                            PermissionDenied(component, eventName, e3.getPermissionNeeded());
+                            PermissionDenied(component, eventName, exception.getPermissionNeeded());
                         }
-                    } catch (Throwable th5) {
-                        androidLogForm(th5.getMessage());
-                        th5.printStackTrace();
+                    } catch (Throwable exception) {
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
                         // Any other handler failure is logged and shown as an alert. handled stays
                         // false, so the caller sees the event as not handled.
-                        processException(th5);
+                        processException(exception);
                     }
                 }
             } else {
@@ -925,9 +925,9 @@ public class Video extends Form implements Runnable {
                 // The handler receives the component first, then the notAlreadyHandled flag as a
                 // Scheme boolean, and then the event arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (StopBlocksExecution exception) {
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 boolean z = this == component;
                 if (z) {
                     z = IsEqual.apply(eventName, "PermissionNeeded");
@@ -935,14 +935,14 @@ public class Video extends Form implements Runnable {
                 // Like dispatchEvent, only the screen's own PermissionNeeded event goes to
                 // processException; every other case goes to PermissionDenied.
                 if (!z) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(exception);
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -1014,11 +1014,11 @@ public class Video extends Form implements Runnable {
 
                 // each entry is (container type name init-thunk)
                 Pair componentsPair;
-                for (Object tempComponents = componentList; tempComponents != LList.Empty; tempComponents = componentsPair.getCdr()) {
+                for (Object rest = componentList; rest != LList.Empty; rest = componentsPair.getCdr()) {
                     try {
-                        componentsPair = (Pair) tempComponents;
+                        componentsPair = (Pair) rest;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, tempComponents);
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
                     Object componentEntry = componentsPair.getCar();
                     // The entry is read as (container type name init-thunk): car is the container
@@ -1077,11 +1077,11 @@ public class Video extends Form implements Runnable {
                 }
 
                 Pair initPair;
-                for (Object tempComponents2 = componentList; tempComponents2 != LList.Empty; tempComponents2 = initPair.getCdr()) {
+                for (Object rest = componentList; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) tempComponents2;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, tempComponents2);
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
                     Object componentEntry = initPair.getCar();
                     lists.caddr.apply1(componentEntry);
@@ -1097,11 +1097,11 @@ public class Video extends Form implements Runnable {
                 // Initialize is called only after every component has been created and has had its
                 // properties set. An Initialize handler can therefore refer to any sibling
                 // component.
-                for (Object tempComponents3 = componentList; tempComponents3 != LList.Empty; tempComponents3 = initializePair.getCdr()) {
+                for (Object rest = componentList; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) tempComponents3;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, tempComponents3);
+                        throw new WrongType(cce, "arg0", -2, rest);
                     }
                     Object componentEntry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentEntry);
@@ -1217,18 +1217,18 @@ public class Video extends Form implements Runnable {
 
 	@Override
 	public void run() {
-		CallContext $ctx = CallContext.getInstance();
-		Consumer $result = $ctx.consumer;
-		$ctx.consumer = VoidConsumer.instance;
-		Throwable $ex = null;
+		CallContext ctx = CallContext.getInstance();
+		Consumer consumer = ctx.consumer;
+		ctx.consumer = VoidConsumer.instance;
+		Throwable failure = null;
 		try {
 			try {
-				run($ctx);
-			} catch (Throwable ex) {
-				$ex = ex;
+				run(ctx);
+			} catch (Throwable thrown) {
+				failure = thrown;
 			}
 		} finally {
-			ModuleBody.runCleanup($ctx, $ex, $result);
+			ModuleBody.runCleanup(ctx, failure, consumer);
 		}
 	}
 

@@ -689,16 +689,16 @@ public class standard extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
             // A name that is no longer bound in the form environment has its delegation removed,
             // so later events for it stop reaching this form.
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // This is an identity check. The event is handled only when the object firing it
                 // is the same instance that is bound under the registered name, so a stale or
                 // replaced component's events are ignored.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean isThisForm = true;
                     try {
