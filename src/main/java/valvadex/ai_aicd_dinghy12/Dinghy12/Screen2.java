@@ -707,11 +707,9 @@ public class Screen2 extends Form implements Runnable {
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
-    Object runtimeModule;
     // The runtime module must run before the form environments are made, because the REPL check
     // below reads its state.
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Names the form environment "Screen2". The global variables go in their own environment,
     // named "Screen2-global-vars", so a global cannot shadow a component or a handler.
@@ -727,8 +725,7 @@ public class Screen2 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL the global gets "" at once. Otherwise a thunk is queued, and $define runs it
     // after the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1731,8 +1728,7 @@ public class Screen2 extends Form implements Runnable {
   // This is wrapped by a generated Scheme method for each instance
   public Object lookupInFormEnvironment(final Symbol name, Object dflt) {
     // Before run() creates the environment, every lookup returns the default instead of throwing.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : dflt;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : dflt;
   }
 
   /**
@@ -1848,7 +1844,7 @@ public class Screen2 extends Form implements Runnable {
             // A failed permission request made by the screen itself for "PermissionNeeded" is
             // reported as an error. This stops the request from looping. Any other case goes to
             // PermissionDenied.
-            if ((this != component) ? false : IsEqual.apply(eventName, "PermissionNeeded"))
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
               processException(exception);
             else
               PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1892,7 +1888,7 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(exception);
         else
           PermissionDenied(component, eventName, exception.getPermissionNeeded());

@@ -782,13 +782,9 @@ public class Video extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        boolean bound = environment != null;
-        if (bound) {
-            bound = environment.isBound(name);
-        }
         // A name bound to Boolean.FALSE cannot be told apart from an unbound name through the
         // one-argument overload.
-        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -884,8 +880,7 @@ public class Video extends Form implements Runnable {
                         // A permission failure raised by the screen's own PermissionNeeded event
                         // is reported as an error rather than fed back into PermissionDenied.
                         // Feeding it back would re-enter the permission path.
-                        boolean equals = (this == component) && IsEqual.apply(eventName, "PermissionNeeded");
-                        if (equals) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -911,12 +906,7 @@ public class Video extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler symbol has the form any$<SimpleName>$<event>. For example, a Click on any
         // Button looks up "any$Button$Click".
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Symbol componentEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Symbol componentEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(componentEventName);
         // Boolean.FALSE is the default from the one-argument lookup, so an unbound generic handler
         // is skipped silently.
@@ -928,16 +918,12 @@ public class Video extends Form implements Runnable {
             } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean z = this == component;
-                if (z) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
-                }
                 // Like dispatchEvent, only the screen's own PermissionNeeded event goes to
                 // processException; every other case goes to PermissionDenied.
-                if (!z) {
-                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
-                } else {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
+                } else {
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());

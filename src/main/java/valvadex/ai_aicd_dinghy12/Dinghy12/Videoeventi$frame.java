@@ -340,7 +340,7 @@ public class Videoeventi$frame extends ModuleBody {
       // or any other object, including a separately allocated Boolean(false), is treated as true
       // because the test compares references.
       $main.dispatchGenericEvent(
-        component,eventName,arg3 == Boolean.FALSE ? false : true,args);
+        component,eventName,arg3 != Boolean.FALSE,args);
       return Values.empty;
     }
     default:

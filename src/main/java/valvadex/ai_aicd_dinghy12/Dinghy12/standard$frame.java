@@ -298,21 +298,9 @@ public class standard$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than the Boolean.FALSE instance counts as true.
-      boolean notAlreadyHandled;
       // The comparison is by identity, so a different Boolean object holding false would still
       // count as true.
-      try
-      {
-        Boolean falseValue = Boolean.FALSE;
-        notAlreadyHandled = true;
-        if (falseValue == arg3) {
-          notAlreadyHandled = false;
-        }
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {

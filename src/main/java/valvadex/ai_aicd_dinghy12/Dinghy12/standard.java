@@ -611,8 +611,7 @@ public class standard extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -700,7 +699,6 @@ public class standard extends Form implements Runnable {
                 // replaced component's events are ignored.
                 if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isThisForm = true;
                     try {
                         // Event arguments are turned into a Scheme list and applied to the
                         // handler. The handler's arity has to match the event's argument count.
@@ -714,13 +712,10 @@ public class standard extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            isThisForm = false;
-                        }
-                        // This reads as: the form itself and the event is PermissionNeeded. Only
-                        // then is the error shown as a fatal alert. Any other permission failure
-                        // is passed on to PermissionDenied with the permission that was needed.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        // Only when the form itself raised PermissionNeeded is the error shown as
+                        // a fatal alert. Any other permission failure is passed on to
+                        // PermissionDenied with the permission that was needed.
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -744,13 +739,7 @@ public class standard extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        boolean isThisForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so that value means
         // there is no generic handler.
@@ -762,13 +751,10 @@ public class standard extends Form implements Runnable {
             } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isThisForm = true;
-                }
                 // This follows the same rule as dispatchEvent. Only the form's own
                 // PermissionNeeded event becomes a fatal alert; other permission failures go to
                 // PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
