@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2008,11 +2007,8 @@ public class Screen2 extends Form implements Runnable {
 
   // Joins the names of the given symbols into one symbol
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     Object names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // The names are collected in reverse and then put back in order in place, so the list is
     // walked only once.
     while (rest != LList.Empty) {
@@ -2020,7 +2016,8 @@ public class Screen2 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(
+        (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -2040,72 +2037,48 @@ public class Screen2 extends Form implements Runnable {
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
     // The last argument packs the arity as (max << 12) | min
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME,
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT,
         4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.onCreate = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT,
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT,
         8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT,
-        8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT,
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION,
         4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT,
-        8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION,
-        4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.dispatchGenericEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    this.lookup$Mnhandler = moduleMethod;
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // A zero-arity thunk with no name. Only the null-value thunk carries a source location.
-    moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime14375106482772946850.scm:634");
-    nullValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
-    this.$define = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime14375106482772946850.scm:634");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
     gCertNumThunk = new ModuleMethod(frame, 20, null, 0);
     gCertStatoEstThunk = new ModuleMethod(frame, 21, null, 0);
     gCertNumEstThunk = new ModuleMethod(frame, 22, null, 0);
     screen2PropsThunk = new ModuleMethod(frame, 23, null, 0);
-    moduleMethod = new ModuleMethod(frame, 24, SYM_SCREEN2_INITIALIZE, 0);
-    this.Screen2$Initialize = moduleMethod;
+    this.Screen2$Initialize = new ModuleMethod(frame, 24, SYM_SCREEN2_INITIALIZE, 0);
     horizontalArrangement5Thunk = new ModuleMethod(frame, 25, null, 0);
     horizontalArrangement5AltThunk = new ModuleMethod(frame, 26, null, 0);
     archivioThunk = new ModuleMethod(frame, 27, null, 0);
     archivioAltThunk = new ModuleMethod(frame, 28, null, 0);
     certVaiThunk = new ModuleMethod(frame, 29, null, 0);
     certVaiAltThunk = new ModuleMethod(frame, 30, null, 0);
-    moduleMethod = new ModuleMethod(frame, 31, SYM_CERT_VAI_CLICK, 0);
-    this.cert_vai$Click = moduleMethod;
+    this.cert_vai$Click = new ModuleMethod(frame, 31, SYM_CERT_VAI_CLICK, 0);
     horizontalArrangement9Thunk = new ModuleMethod(frame, 32, null, 0);
     horizontalArrangement9AltThunk = new ModuleMethod(frame, 33, null, 0);
     pendoloThunk = new ModuleMethod(frame, 34, null, 0);
     pendoloAltThunk = new ModuleMethod(frame, 35, null, 0);
     goPenThunk = new ModuleMethod(frame, 36, null, 0);
     goPenAltThunk = new ModuleMethod(frame, 37, null, 0);
-    moduleMethod = new ModuleMethod(frame, 38, SYM_GO_PEN_CLICK, 0);
-    this.go_pen$Click = moduleMethod;
+    this.go_pen$Click = new ModuleMethod(frame, 38, SYM_GO_PEN_CLICK, 0);
     horizontalArrangement3Thunk = new ModuleMethod(frame, 39, null, 0);
     horizontalArrangement3AltThunk = new ModuleMethod(frame, 40, null, 0);
     label1Thunk = new ModuleMethod(frame, 41, null, 0);
@@ -2114,14 +2087,12 @@ public class Screen2 extends Form implements Runnable {
     horizontalArrangement1AltThunk = new ModuleMethod(frame, 44, null, 0);
     indietroThunk = new ModuleMethod(frame, 45, null, 0);
     indietroAltThunk = new ModuleMethod(frame, 46, null, 0);
-    moduleMethod = new ModuleMethod(frame, 47, SYM_INDIETRO_CLICK, 0);
-    this.indietro$Click = moduleMethod;
+    this.indietro$Click = new ModuleMethod(frame, 47, SYM_INDIETRO_CLICK, 0);
     numVelicoThunk = new ModuleMethod(frame, 48, null, 0);
     numVelicoAltThunk = new ModuleMethod(frame, 49, null, 0);
     vaiThunk = new ModuleMethod(frame, 50, null, 0);
     vaiAltThunk = new ModuleMethod(frame, 51, null, 0);
-    moduleMethod = new ModuleMethod(frame, 52, SYM_VAI_CLICK, 0);
-    this.Vai$Click = moduleMethod;
+    this.Vai$Click = new ModuleMethod(frame, 52, SYM_VAI_CLICK, 0);
     horizontalArrangement4Thunk = new ModuleMethod(frame, 53, null, 0);
     horizontalArrangement4AltThunk = new ModuleMethod(frame, 54, null, 0);
     label2Thunk = new ModuleMethod(frame, 55, null, 0);
@@ -2130,24 +2101,21 @@ public class Screen2 extends Form implements Runnable {
     horizontalArrangement2AltThunk = new ModuleMethod(frame, 58, null, 0);
     backEstThunk = new ModuleMethod(frame, 59, null, 0);
     backEstAltThunk = new ModuleMethod(frame, 60, null, 0);
-    moduleMethod = new ModuleMethod(frame, 61, SYM_BACK_EST_CLICK, 0);
-    this.Back_est$Click = moduleMethod;
+    this.Back_est$Click = new ModuleMethod(frame, 61, SYM_BACK_EST_CLICK, 0);
     statoEstThunk = new ModuleMethod(frame, 62, null, 0);
     statoEstAltThunk = new ModuleMethod(frame, 63, null, 0);
     numVelicoEstThunk = new ModuleMethod(frame, 64, null, 0);
     numVelicoEstAltThunk = new ModuleMethod(frame, 65, null, 0);
     vaiEstThunk = new ModuleMethod(frame, 66, null, 0);
     vaiEstAltThunk = new ModuleMethod(frame, 67, null, 0);
-    moduleMethod = new ModuleMethod(frame, 68, SYM_VAI_EST_CLICK, 0);
-    this.Vai_est$Click = moduleMethod;
+    this.Vai_est$Click = new ModuleMethod(frame, 68, SYM_VAI_EST_CLICK, 0);
     horizontalArrangement6Thunk = new ModuleMethod(frame, 69, null, 0);
     horizontalArrangement6AltThunk = new ModuleMethod(frame, 70, null, 0);
     horizontalArrangement8Thunk = new ModuleMethod(frame, 71, null, 0);
     horizontalArrangement8AltThunk = new ModuleMethod(frame, 72, null, 0);
     olandaThunk = new ModuleMethod(frame, 73, null, 0);
     olandaAltThunk = new ModuleMethod(frame, 74, null, 0);
-    moduleMethod = new ModuleMethod(frame, 75, SYM_OLANDA_CLICK, 0);
-    this.Olanda$Click = moduleMethod;
+    this.Olanda$Click = new ModuleMethod(frame, 75, SYM_OLANDA_CLICK, 0);
     horizontalArrangement7Thunk = new ModuleMethod(frame, 76, null, 0);
     horizontalArrangement7AltThunk = new ModuleMethod(frame, 77, null, 0);
   }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -260,15 +259,11 @@ public class Video extends Form implements Runnable {
                     618577);
             ALTRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // colour values are 64-bit words, low word first
-            int[] altroTextColorWords = new int[2];
-            altroTextColorWords[0] = -16776961;
             // With the high word zero, the value is read as an unsigned 32-bit number. For
             // example, the low word -3355444 gives 2^32 − 3355444 = 4291611852.
-            ALTRO_TEXT_COLOR = IntNum.make(altroTextColorWords);
+            ALTRO_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
             NUM_TWO = IntNum.make(2);
-            int[] altroBackgroundWords = new int[2];
-            altroBackgroundWords[0] = -3355444;
-            ALTRO_BACKGROUND_COLOR = IntNum.make(altroBackgroundWords);
+            ALTRO_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_ALTRO = (SimpleSymbol) new SimpleSymbol("Altro").readResolve();
             ALTRO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_RAI_CLICK = (SimpleSymbol) new SimpleSymbol("Rai$Click").readResolve();
@@ -276,12 +271,8 @@ public class Video extends Form implements Runnable {
                     "/tmp/1738529880776_5470870131501790208-0/youngandroidproject/../src/valvadex/ai_sampleuser_dinghy12/Dinghy12/Video.yail",
                     532554);
             RAI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] raiTextColorWords = new int[2];
-            raiTextColorWords[0] = -16776961;
-            RAI_TEXT_COLOR = IntNum.make(raiTextColorWords);
-            int[] raiBackgroundWords = new int[2];
-            raiBackgroundWords[0] = -3355444;
-            RAI_BACKGROUND_COLOR = IntNum.make(raiBackgroundWords);
+            RAI_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
+            RAI_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_RAI = (SimpleSymbol) new SimpleSymbol("Rai").readResolve();
             RAI_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_EVENTI_CLICK = (SimpleSymbol) new SimpleSymbol("Eventi$Click").readResolve();
@@ -289,12 +280,8 @@ public class Video extends Form implements Runnable {
                     "/tmp/1738529880776_5470870131501790208-0/youngandroidproject/../src/valvadex/ai_sampleuser_dinghy12/Dinghy12/Video.yail",
                     446546);
             EVENTI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] eventiTextColorWords = new int[2];
-            eventiTextColorWords[0] = -16776961;
-            EVENTI_TEXT_COLOR = IntNum.make(eventiTextColorWords);
-            int[] eventiBackgroundWords = new int[2];
-            eventiBackgroundWords[0] = -3355444;
-            EVENTI_BACKGROUND_COLOR = IntNum.make(eventiBackgroundWords);
+            EVENTI_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
+            EVENTI_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_EVENTI = (SimpleSymbol) new SimpleSymbol("Eventi").readResolve();
             EVENTI_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CAMPIONATI_CLICK = (SimpleSymbol) new SimpleSymbol("Campionati$Click").readResolve();
@@ -302,13 +289,9 @@ public class Video extends Form implements Runnable {
                     "/tmp/1738529880776_5470870131501790208-0/youngandroidproject/../src/valvadex/ai_sampleuser_dinghy12/Dinghy12/Video.yail",
                     360528);
             CAMPIONATI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] campionatiTextColorWords = new int[2];
-            campionatiTextColorWords[0] = -16776961;
-            CAMPIONATI_TEXT_COLOR = IntNum.make(campionatiTextColorWords);
+            CAMPIONATI_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
             NUM_ONE = IntNum.make(1);
-            int[] campionatiBackgroundWords = new int[2];
-            campionatiBackgroundWords[0] = -3355444;
-            CAMPIONATI_BACKGROUND_COLOR = IntNum.make(campionatiBackgroundWords);
+            CAMPIONATI_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_CAMPIONATI = (SimpleSymbol) new SimpleSymbol("Campionati").readResolve();
             CAMPIONATI_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -317,9 +300,7 @@ public class Video extends Form implements Runnable {
                     "/tmp/1738529880776_5470870131501790208-0/youngandroidproject/../src/valvadex/ai_sampleuser_dinghy12/Dinghy12/Video.yail",
                     274507);
             SIAD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] siadTextColorWords = new int[2];
-            siadTextColorWords[0] = -16776961;
-            SIAD_TEXT_COLOR = IntNum.make(siadTextColorWords);
+            SIAD_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -328,9 +309,7 @@ public class Video extends Form implements Runnable {
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             NUM_ZERO = IntNum.make(0);
             SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] siadBackgroundWords = new int[2];
-            siadBackgroundWords[0] = -3355444;
-            SIAD_BACKGROUND_COLOR = IntNum.make(siadBackgroundWords);
+            SIAD_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_SIAD = (SimpleSymbol) new SimpleSymbol("Siad").readResolve();
             SIAD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -352,13 +331,9 @@ public class Video extends Form implements Runnable {
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16776961;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16776961, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -3355444;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-3355444, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -1108,11 +1083,8 @@ public class Video extends Form implements Runnable {
      * raised.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1132,7 +1104,7 @@ public class Video extends Form implements Runnable {
             // original argument order is kept.
             result = Pair.make(misc.symbol$To$String(sym), result);
         }
-        Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1171,11 +1143,10 @@ public class Video extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime14375106482772946850.scm:634");
         // The static thunks are reassigned on every construction, so they always refer to the most
         // recently created instance's frame.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime14375106482772946850.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         arrangement1InitReplThunk = new ModuleMethod(frame, 21, null, 0);

@@ -1289,10 +1289,9 @@ public class Videoeventi extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit85, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit86, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit87, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime14375106482772946850.scm:634");
         // This is the thunk for the null-value global variable that $define adds last.
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime14375106482772946850.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
