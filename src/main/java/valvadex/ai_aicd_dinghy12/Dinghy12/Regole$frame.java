@@ -401,7 +401,7 @@ public class Regole$frame extends ModuleBody {
         // while a few call instance methods on $main and so depend on it being set.
         switch (moduleMethod.selector) {
             case 18:
-                return Regole.lambda2();
+                return Regole.nullValue();
             case 19:
                 // $define runs the form's top-level definitions and returns nothing to the caller.
                 $main.$define();
